@@ -1,0 +1,18 @@
+package net.mcreator.matcharabi_emerald.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldplateEmeraldShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1600, 12f, 0f, 32,
+			TagKey.create(Registries.ITEM, Identifier.parse("matcharabi_emerald:goldplate_emerald_shovel_repair_items")));
+
+	public GoldplateEmeraldShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}
