@@ -20,6 +20,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "Not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

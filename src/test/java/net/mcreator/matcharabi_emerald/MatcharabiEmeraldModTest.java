@@ -15,11 +15,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MatcharabiEmeraldModTest {
 	static final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
+	static final List<DeferredItem<Item>> ARMOR = List.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS);
 
 	@BeforeAll
 	static void load() {
@@ -50,11 +51,14 @@ class MatcharabiEmeraldModTest {
 	}
 
 	@Test
-	void armorTakesDefenseFromItsTypeAndLeggingsTheSecondTextureLayer() {
-		var pieces = List.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS);
-		assertEquals(List.of(3, 8, 6, 3), pieces.stream().map(piece -> piece.get().properties.armorMaterial.defense().get(piece.get().properties.armorType)).toList());
-		assertEquals(List.of("1.png", "1.png", "2.png", "1.png"), pieces.stream().map(piece -> extensions.items.get(piece.get()).getArmorTexture(null, null, null, null))
-				.map(texture -> texture.path().replace("textures/models/armor/emerald_layer_", "")).toList());
+	void armorDefenseComesFromTheMaterialForEachPiece() {
+		assertEquals(List.of(3, 8, 6, 3), ARMOR.stream().map(piece -> piece.get().properties.armorMaterial.defense().get(piece.get().properties.armorType)).toList());
+	}
+
+	@Test
+	void leggingsUseTheSecondTextureLayer() {
+		assertEquals(List.of("1.png", "1.png", "2.png", "1.png"),
+				ARMOR.stream().map(piece -> extensions.items.get(piece.get()).getArmorTexture(null, null, null, null).path().replace("textures/models/armor/emerald_layer_", "")).toList());
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
-public class EquipmentClientInfo {
-	public enum LayerType {
+public interface EquipmentClientInfo {
+	enum LayerType {
 	}
 
-	public static class Layer {
+	class Layer {
 	}
 }
